@@ -11,9 +11,9 @@ public abstract class StatusException extends java.lang.Exception
 
     public StatusException(@NonNull Status status)
     {
-        // The message joins status.d() and status.e() with a colon; a null e() becomes an empty
-        // string.
-        super(status.d() + ": " + (status.e() != null ? status.e() : ""));
+        // The message joins the status code and message with a colon; a null message becomes an
+        // empty string.
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
 
         this.status = status;
     }

@@ -42,11 +42,11 @@ public class BassBoostFragment extends Fragment
      */
     private void onBoostChanged(CompoundButton compoundButton, final boolean b)
     {
-        Toast.makeText(p(), b ? "Boost is ON!" : "Boost is OFF!", Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), b ? "Boost is ON!" : "Boost is OFF!", Toast.LENGTH_LONG).show();
 
         if (b)
         {
-            BoosterHelper.startBooster(i());
+            BoosterHelper.startBooster(getActivity());
             boostLabel.setText(2131886256);
             // Cyan highlight while boosting; the off branch sets both colors to the same dark
             // grey.
@@ -56,7 +56,7 @@ public class BassBoostFragment extends Fragment
             return;
         }
 
-        BoosterHelper.stopBooster(p());
+        BoosterHelper.stopBooster(getContext());
             boostLabel.setText(2131886257);
             binding.card.setCardBackgroundColor(Color.parseColor("#2A2C33"));
             binding.card.setStrokeColor(Color.parseColor("#2A2C33"));
@@ -90,7 +90,7 @@ public class BassBoostFragment extends Fragment
         // Vibrates 50 ms on every progress change.
         vibrator.vibrate(50L);
 
-        BoosterHelper.setLoudness(i(), bass / 10);
+        BoosterHelper.setLoudness(getActivity(), bass / 10);
 
         final float level = bass;
 
@@ -118,15 +118,15 @@ public class BassBoostFragment extends Fragment
         croller.setMax(400);
         // Restored as loudness x10, so a stored 25 shows 250; the dial returns only to multiples
         // of 10.
-        croller.setProgress(BoosterHelper.getLoudness(i()) * 10);
+        croller.setProgress(BoosterHelper.getLoudness(getActivity()) * 10);
         croller.setOnProgressChangedListener(progress -> onCrollerChanged(progress));
     }
 
     @Override
-    public void F0()
+    public void onResume()
     {
-        super.F0();
-        this.boostSwitch.setChecked(BoosterHelper.isServiceRunning(p()));
+        super.onResume();
+        this.boostSwitch.setChecked(BoosterHelper.isServiceRunning(getContext()));
         // Integer percent of the maximum; volume 7 of 15 gives 46.
         final int volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) * 100 / audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         this.binding.volumeSeekBar.setProgress(volume);
@@ -141,8 +141,8 @@ public class BassBoostFragment extends Fragment
         alarmSwitch = view.findViewById(R.id.nms6);
         boostSwitch = view.findViewById(R.id.nmss);
         boostLabel = view.findViewById(R.id.textnoty);
-        vibrator = (Vibrator) p().getSystemService(Context.VIBRATOR_SERVICE);
-        audioManager = (AudioManager) p().getSystemService(Context.AUDIO_SERVICE);
+        vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
+        audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
         croller = view.findViewById(R.id.bass_croller);
         setupCroller();
         boostSwitch.setOnCheckedChangeListener((button, b) -> onBoostChanged(button, b));

@@ -26,7 +26,7 @@ public final class OnboardingFragment extends Fragment
     {
         Checks.checkParameter(onboardingFragment, "this$0");
 
-        Context context = onboardingFragment.i();
+        Context context = onboardingFragment.getActivity();
 
         if (context != null)
         {
@@ -52,7 +52,7 @@ public final class OnboardingFragment extends Fragment
             }
         }
 
-        Activity activity = onboardingFragment.i();
+        Activity activity = onboardingFragment.getActivity();
 
         if (activity != null)
         {

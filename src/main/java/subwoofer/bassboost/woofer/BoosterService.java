@@ -89,14 +89,14 @@ public class BoosterService extends Service {
         );
         Notification notification =
                 new NotificationCompat.Builder(this, "BOOSTER_SERVICE")
-                        .g("Booster Service")
-                        .f("Loudness booster is enabled")
-                        .j(R.drawable.ic_notification)
-                        .d(false)
-                        .setStyle(new NotificationCompat.d_2())
-                        .e(pi)
-                        .i(NotificationCompat.PRIORITY_HIGH)
-                        .a();
+                        .setContentTitle("Booster Service")
+                        .setContentText("Loudness booster is enabled")
+                        .setSmallIcon(R.drawable.ic_notification)
+                        .setAutoCancel(false)
+                        .setStyle(new NotificationCompat.BigTextStyle())
+                        .setContentIntent(pi)
+                        .setPriority(NotificationCompat.PRIORITY_HIGH)
+                        .build();
         // Must run soon after the service is started or the system may stop it; 226 is the
         // notification id reused on every call.
         startForeground(226, notification);
@@ -123,7 +123,10 @@ public class BoosterService extends Service {
             try {
                 final int bandCount = bandFrequencies.length;
 
-                var dynProcessing = new DynamicsProcessing(sessionId);
+                // The post-EQ gets as many bands as the Eq set below; the default six made that
+                // call throw, which left the effect disabled.
+                var dynProcessing = new DynamicsProcessing(0, sessionId, new DynamicsProcessing.Config.Builder(
+                        DynamicsProcessing.VARIANT_FAVOR_FREQUENCY_RESOLUTION, 2, true, 6, true, 6, true, bandCount, true).build());
                 dynamicsProcessing = dynProcessing;
                 // Kept disabled while the bands are configured, then enabled once the post-EQ is
                 // set.

@@ -50,7 +50,7 @@ public class EqualizerFragment extends Fragment {
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
 
         // The knob shows twice the stored bass. The default 25 shows as 50.
-        bassKnob.setCurrentProgress(BoosterHelper.getBass(i()) * 2);
+        bassKnob.setCurrentProgress(BoosterHelper.getBass(getActivity()) * 2);
         bassKnob.setSeekBarChangeListener(new CircularSeekBar.OnSeekBarChangeListener() {
             private void applyBassProgress(int progress) {
                 // Gives a 50 ms buzz on every progress change, including programmatic ones.
@@ -58,16 +58,16 @@ public class EqualizerFragment extends Fragment {
                 bassValueText.setText(progress + "%");
                 // Settings reach storage only while the service runs; otherwise knob moves are
                 // shown but not saved.
-                if (BoosterHelper.isServiceRunning(p())) {
+                if (BoosterHelper.isServiceRunning(getContext())) {
                     // Halves back to the stored scale, e.g. 75% stores 37 because integer division
                     // drops the remainder.
-                    BoosterHelper.setBass(i(), progress / 2);
+                    BoosterHelper.setBass(getActivity(), progress / 2);
                 }
             }
 
             @Override
             public void onProgressChanged(CircularSeekBar circularSeekBar, int progress, boolean fromUser) {
-                Activity activity = i();
+                Activity activity = getActivity();
                 // The listener can fire after the fragment is detached; without this check the
                 // runOnUiThread call would throw.
                 if (activity == null) return;
@@ -94,7 +94,7 @@ public class EqualizerFragment extends Fragment {
 
             @Override
             public void onProgressChanged(CircularSeekBar circularSeekBar, int progress, boolean fromUser) {
-                i().runOnUiThread(() -> applyVirtualizerProgress(progress));
+                getActivity().runOnUiThread(() -> applyVirtualizerProgress(progress));
             }
 
             @Override
@@ -113,15 +113,15 @@ public class EqualizerFragment extends Fragment {
     }
 
     private void setupPresets() {
-        presetNames.add(Q(R.string.none));
-        presetNames.add(Q(R.string.jazz));
-        presetNames.add(Q(R.string.pop));
-        presetNames.add(Q(R.string.party));
-        presetNames.add(Q(R.string.rock));
+        presetNames.add(getString(R.string.none));
+        presetNames.add(getString(R.string.jazz));
+        presetNames.add(getString(R.string.pop));
+        presetNames.add(getString(R.string.party));
+        presetNames.add(getString(R.string.rock));
 
         // Dropdown rows reuse the normal item view, so the open list looks like the closed
         // spinner.
-        ArrayAdapter<String> presetAdapter = new ArrayAdapter<String>(l1(), R.layout.preset_spinner_item, R.id.text, presetNames) {
+        ArrayAdapter<String> presetAdapter = new ArrayAdapter<String>(requireContext(), R.layout.preset_spinner_item, R.id.text, presetNames) {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 return super.getView(position, convertView, parent);
@@ -181,9 +181,9 @@ public class EqualizerFragment extends Fragment {
     }
 
     private void setupBandSliders() {
-        LinearLayout bandLayout = S().findViewById(R.id.band_sliders);
+        LinearLayout bandLayout = requireView().findViewById(R.id.band_sliders);
         for (int frequency : eqBandFrequencies) {
-            View sliderView = z()
+            View sliderView = getLayoutInflater()
                     .inflate(R.layout.equalizer_band, bandLayout, false);
             TextView frequencyText = sliderView.findViewById(R.id.frequency);
             frequencyText.setText(frequency + "HZ");
@@ -191,13 +191,13 @@ public class EqualizerFragment extends Fragment {
                     .findViewById(R.id.seek_bar);
             // Slider range 0..100 maps to a stored band level of -50..50
             slider.setMax(100);
-            slider.setProgress(BoosterHelper.getEqBandLevel(i(), bandSliders.indexOf(slider)) + 50);
+            slider.setProgress(BoosterHelper.getEqBandLevel(getActivity(), bandSliders.indexOf(slider)) + 50);
             slider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // Every change, including preset and resume updates, is written and sent to
                     // the service immediately.
-                    BoosterHelper.setEqBandLevel(i(), bandSliders.indexOf(slider), progress - 50);
+                    BoosterHelper.setEqBandLevel(getActivity(), bandSliders.indexOf(slider), progress - 50);
                 }
 
                 @Override
@@ -216,19 +216,19 @@ public class EqualizerFragment extends Fragment {
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onResume() {
+        super.onResume();
         // Reloads stored levels into the sliders, since they may have changed while the fragment
         // was hidden. Each setProgress also writes the level back through the listener.
         int index = 0;
         for (VerticalSeekBar slider : bandSliders) {
-            slider.setProgress(BoosterHelper.getEqBandLevel(i(), index) + 50);
+            slider.setProgress(BoosterHelper.getEqBandLevel(getActivity(), index) + 50);
             index++;
         }
     }
 
     @Override
-    public void J0(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         presetSpinner = view.findViewById(R.id.presets_spinner);
         bassValueText = view.findViewById(R.id.bass_value_text);
         virtualizerValueText = view.findViewById(R.id.virtualizer_value_text);
@@ -237,7 +237,7 @@ public class EqualizerFragment extends Fragment {
         bassKnob = view.findViewById(R.id.bass_knob);
         virtualizerKnob = view.findViewById(R.id.virtualizer_knob);
 
-        vibrator = (Vibrator) p().getSystemService(Context.VIBRATOR_SERVICE);
+        vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
 
         // Views must be looked up first, as each setup step uses them. Sliders come before presets
         // because the preset listener indexes bandSliders and expects all five entries.
@@ -248,7 +248,7 @@ public class EqualizerFragment extends Fragment {
 
     @Nullable
     @Override
-    public View o0(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.equalizer_fragment, container,
                 false);
     }

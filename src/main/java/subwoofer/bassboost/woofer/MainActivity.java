@@ -1,6 +1,6 @@
 package subwoofer.bassboost.woofer;
 
-import app.styleables.BoosterFragment;
+import app.styleables.BassBoostFragment;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -43,15 +44,15 @@ public class MainActivity extends AppCompatActivity {
         // other positions are left unconfigured.
         switch (position) {
             case 0:
-                tab.m(R.layout.custom_tab_layout);
-                tab.r(R.string.woofer_tab); // Assign the text for the tab
-                tab.o(R.drawable.ic_deck_24);// Assign the icon for the tab
+                tab.setCustomView(R.layout.custom_tab_layout);
+                tab.setText(R.string.woofer_tab); // Assign the text for the tab
+                tab.setIcon(R.drawable.ic_deck_24);// Assign the icon for the tab
 
                 break;
             case 1:
-                tab.m(R.layout.custom_tab_layout);
-                tab.r(R.string.equalizer_tab); // Assign the text for the tab
-                tab.o(R.drawable.waves);// Assign the icon for the tab
+                tab.setCustomView(R.layout.custom_tab_layout);
+                tab.setText(R.string.equalizer_tab); // Assign the text for the tab
+                tab.setIcon(R.drawable.waves);// Assign the icon for the tab
                 break;
         }
     }
@@ -66,11 +67,11 @@ public class MainActivity extends AppCompatActivity {
         var mediator = new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> {
             configureTab(tab, position);
         });
-        mediator.a();
+        mediator.attach();
         // Shows the rate dialog on every second page selection, counted from the first callback.
-        viewPager.g(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 pageChangeCount++;
                 // Show the rate dialog on every second page change
                 if (pageChangeCount % 2 == 0) {
@@ -93,8 +94,8 @@ public class MainActivity extends AppCompatActivity {
      * result API requires.
      */
     private ActivityResultLauncher<String> notificationPermissionLauncher =
-            N(
-                    new contract.RequestPermissionContract(),
+            registerForActivityResult(
+                    new ActivityResultContracts.RequestPermission(),
                     granted -> handlePermissionResult(granted));
 
     /**
@@ -152,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
                     return new EqualizerFragment();
                 // Any position other than 1, including 0, gives the booster page.
                 default:
-                    return new BoosterFragment();
+                    return new BassBoostFragment();
             }
         }
     }

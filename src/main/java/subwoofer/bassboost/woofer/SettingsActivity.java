@@ -58,8 +58,8 @@ public class SettingsActivity extends AppCompatActivity {
         // null bar.
         if (toolbar == null) return;
         setSupportActionBar(toolbar);
-        f0().s(true);
-        f0().t(true);
-        f0().u(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 }

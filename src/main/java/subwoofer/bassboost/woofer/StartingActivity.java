@@ -1,6 +1,6 @@
 package subwoofer.bassboost.woofer;
 
-import app.styleables.StartingFragment;
+import app.styleables.OnboardingFragment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +22,7 @@ public final class StartingActivity extends AppCompatActivity {
         // The fragment is added only on first creation; after recreation the restored fragment is
         // reused.
         if (savedInstanceState == null) {
-            this.U().o().b(R.id.startingFragmentContainer, new StartingFragment(), "tag1").j().f();
+            this.getSupportFragmentManager().beginTransaction().add(R.id.startingFragmentContainer, new OnboardingFragment(), "tag1").commit();
         }
 
     }

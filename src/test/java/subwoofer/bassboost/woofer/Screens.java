@@ -1,0 +1,77 @@
+package subwoofer.bassboost.woofer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.audiofx.AudioEffect;
+import android.media.audiofx.DynamicsProcessing;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.Collections;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAudioEffect;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Shared steps of the Robolectric tests: the app's screens, its service and touches. */
+final class Screens {
+    private Screens() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static SharedPreferences preferences() {
+        return app().getSharedPreferences("preferences", Context.MODE_PRIVATE);
+    }
+
+    /** Opens MainActivity as a returning user, so the onboarding screen stays shut. */
+    static ActivityController<MainActivity> openMain() {
+        preferences().edit().putBoolean("KEY_SHOWN", true).commit();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    /** Starts BoosterService the way the system does, and lets bindService reach it. */
+    static ServiceController<BoosterService> startService() {
+        ServiceController<BoosterService> service = Robolectric.buildService(BoosterService.class).create().startCommand(0, 1);
+        shadowOf(app()).setComponentNameAndServiceForBindService(
+                new ComponentName(app(), BoosterService.class), service.get().onBind(null));
+        return service;
+    }
+
+    /** Makes ActivityManager list BoosterService as running, or not. */
+    static void reportRunning(boolean running) {
+        ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+        info.service = new ComponentName(app(), BoosterService.class);
+        shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE))
+                .setServices(running ? Collections.singletonList(info) : Collections.emptyList());
+    }
+
+    static DynamicsProcessing dynamics() {
+        for (AudioEffect effect : ShadowAudioEffect.getAudioEffects()) {
+            if (effect instanceof DynamicsProcessing) return (DynamicsProcessing) effect;
+        }
+        return null;
+    }
+
+    /** Sends one touch event at (x, y) in the view's own coordinates. */
+    static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        ShadowLooper.idleMainLooper();
+    }
+}
