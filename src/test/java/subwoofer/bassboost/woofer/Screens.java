@@ -7,19 +7,18 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.media.audiofx.AudioEffect;
 import android.media.audiofx.DynamicsProcessing;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowAudioEffect;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Shared steps of the Robolectric tests: the app's screens, its service and touches. */
@@ -59,11 +58,11 @@ final class Screens {
                 .setServices(running ? Collections.singletonList(info) : Collections.emptyList());
     }
 
-    static DynamicsProcessing dynamics() {
-        for (AudioEffect effect : ShadowAudioEffect.getAudioEffects()) {
-            if (effect instanceof DynamicsProcessing) return (DynamicsProcessing) effect;
-        }
-        return null;
+    /** The effect the service holds; the host's list of effects misses it on this SDK. */
+    static DynamicsProcessing dynamics(BoosterService service) throws ReflectiveOperationException {
+        Field field = BoosterService.class.getDeclaredField("dynamicsProcessing");
+        field.setAccessible(true);
+        return (DynamicsProcessing) field.get(service);
     }
 
     /** Sends one touch event at (x, y) in the view's own coordinates. */
