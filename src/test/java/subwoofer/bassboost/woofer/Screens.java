@@ -2,6 +2,7 @@ package subwoofer.bassboost.woofer;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
@@ -34,20 +35,27 @@ final class Screens {
         return app().getSharedPreferences("preferences", Context.MODE_PRIVATE);
     }
 
-    /** Opens MainActivity as a returning user, so the onboarding screen stays shut. */
+    /** Opens MainActivity as a returning user: no onboarding, notifications allowed. */
     static ActivityController<MainActivity> openMain() {
         preferences().edit().putBoolean("KEY_SHOWN", true).commit();
+        shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        bindableService();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
         ShadowLooper.idleMainLooper();
         return main;
     }
 
-    /** Starts BoosterService the way the system does, and lets bindService reach it. */
-    static ServiceController<BoosterService> startService() {
-        ServiceController<BoosterService> service = Robolectric.buildService(BoosterService.class).create().startCommand(0, 1);
+    /** Creates BoosterService and lets bindService reach it, as BIND_AUTO_CREATE does. */
+    static ServiceController<BoosterService> bindableService() {
+        ServiceController<BoosterService> service = Robolectric.buildService(BoosterService.class).create();
         shadowOf(app()).setComponentNameAndServiceForBindService(
                 new ComponentName(app(), BoosterService.class), service.get().onBind(null));
         return service;
+    }
+
+    /** Starts BoosterService the way the system does. */
+    static ServiceController<BoosterService> startService() {
+        return bindableService().startCommand(0, 1);
     }
 
     /** Makes ActivityManager list BoosterService as running, or not. */
