@@ -123,8 +123,8 @@ public class BoosterService extends Service {
             try {
                 final int bandCount = bandFrequencies.length;
 
-                // The post-EQ gets as many bands as the Eq set below; the default six made that
-                // call throw, which left the effect disabled.
+                // The post-EQ is configured with as many bands as the Eq set below; the default
+                // six left the effect's config at odds with the five bands set (getConfig threw).
                 var dynProcessing = new DynamicsProcessing(0, sessionId, new DynamicsProcessing.Config.Builder(
                         DynamicsProcessing.VARIANT_FAVOR_FREQUENCY_RESOLUTION, 2, true, 6, true, 6, true, bandCount, true).build());
                 dynamicsProcessing = dynProcessing;
