@@ -15,16 +15,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test
     public void launcherShowsBothTabsAndOnboardingOnFirstRun() throws Exception {
-        Intent launch = Screens.app().getPackageManager().getLaunchIntentForPackage(Screens.app().getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity main = Robolectric.buildActivity(launcher, launch).setup().visible().get();
+        Activity main = Screens.start(null);
 
         TabLayout tabs = main.findViewById(R.id.tab_layout);
         assertEquals(2, tabs.getTabCount());

@@ -3,10 +3,12 @@ package subwoofer.bassboost.woofer;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.audiofx.DynamicsProcessing;
 import android.os.SystemClock;
@@ -33,6 +35,13 @@ final class Screens {
 
     static SharedPreferences preferences() {
         return app().getSharedPreferences("preferences", Context.MODE_PRIVATE);
+    }
+
+    /** Starts the activity that the intent names, as the host does: the launcher's by default. */
+    static Activity start(Intent intent) throws ClassNotFoundException {
+        if (intent == null) intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activity, intent).setup().visible().get();
     }
 
     /** Opens MainActivity as a returning user: no onboarding, notifications allowed. */
