@@ -129,6 +129,7 @@ public class EqualizerFragment extends Fragment {
         };
 
         presetSpinner.setAdapter(presetAdapter);
+        presetSpinner.setSelection(0, false);
         presetSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class EqualizerTabTest {
-    private final ActivityController<MainActivity> main = openEqualizer();
+    private ActivityController<MainActivity> main = openEqualizer();
 
     private static ActivityController<MainActivity> openEqualizer() {
         ActivityController<MainActivity> main = Screens.openMain();
@@ -53,6 +53,10 @@ public class EqualizerTabTest {
         ShadowLooper.idleMainLooper();
         assertEquals("[30, 0, 5, 15, 0]", java.util.Arrays.toString(storedLevels()));
         assertEquals(80, slider(0).getProgress());
+
+        presets.setSelection(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals("[0, 0, 0, 0, 0]", java.util.Arrays.toString(storedLevels()));
     }
 
     @Test
@@ -73,10 +77,12 @@ public class EqualizerTabTest {
     }
 
     @Test
-    public void resumePutsTheStoredLevelsBack() {
-        Screens.preferences().edit().putInt("eq_band_3", -30).commit();
-        main.pause().resume();
-        assertEquals(20, slider(3).getProgress());
+    public void openingTheTabShowsTheStoredLevelsAndKeepsThem() {
+        Screens.preferences().edit().putInt("eq_band_1", -10).putInt("eq_band_4", 25).commit();
+        main = openEqualizer();
+        assertEquals(40, slider(1).getProgress());
+        assertEquals(75, slider(4).getProgress());
+        assertEquals("[0, -10, 0, 0, 25]", java.util.Arrays.toString(storedLevels()));
     }
 
     @Test
