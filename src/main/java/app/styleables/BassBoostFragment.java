@@ -158,9 +158,13 @@ public class BassBoostFragment extends Fragment
                 final float volume = progress / 100.0f * audioManager.getStreamMaxVolume(3);
 
                 // setStreamVolume can throw SecurityException; the label then keeps its old value.
+                // Only the user's move sets it: onResume's setProgress shows the volume as is.
                 try
                 {
-                    audioManager.setStreamVolume(3, (int) volume, 0);
+                    if (b)
+                    {
+                        audioManager.setStreamVolume(3, (int) volume, 0);
+                    }
                     binding.volumeLabel.setText(progress + "%");
                 }
                 catch (SecurityException ignored)

@@ -92,17 +92,26 @@ public class BoosterTabTest {
         SeekBar slider = view(R.id.volume_seek_bar);
         TextView label = view(R.id.volume_label);
 
-        slider.setProgress(40);
-        assertEquals((int) (0.4f * max), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertEquals("40%", label.getText().toString());
-        slider.setProgress(100);
+        drag(slider, slider.getWidth() * 0.4f);
+        int percent = slider.getProgress();
+        assertEquals((int) (percent / 100f * max), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(percent + "%", label.getText().toString());
+        drag(slider, slider.getWidth());
         assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals("100%", label.getText().toString());
 
+        // Showing 7 of 15 as 46% leaves the volume at 7; mapped back it would be 6.
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0);
         main.pause().resume();
         assertEquals(7 * 100 / max, slider.getProgress());
         assertEquals(7 * 100 / max + "%", label.getText().toString());
+        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    private static void drag(View slider, float x) {
+        Screens.touch(slider, MotionEvent.ACTION_DOWN, 0, 0);
+        Screens.touch(slider, MotionEvent.ACTION_MOVE, x, 0);
+        Screens.touch(slider, MotionEvent.ACTION_UP, x, 0);
     }
 
     @Test
