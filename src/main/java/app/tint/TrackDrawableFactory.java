@@ -110,9 +110,9 @@ public class TrackDrawableFactory
         // tinted transparent, not white, so it stays invisible unless a secondary tint replaces
         // it.
         return new Drawable[] {
-                createTinted(gap, AttrIds.progressColorAttr, animated),
+                createTinted(gap, AttrIds.trackColorAttr, animated),
                 createProgressClip(radius, Color.TRANSPARENT),
-                createTrackClip(radius, AttrIds.trackColorAttr, animated)
+                createTrackClip(radius, AttrIds.progressColorAttr, animated)
         };
     }
 
