@@ -66,11 +66,11 @@ public class VerticalSeekBar extends AppCompatSeekBar {
                 // Calculate the new progress based on the event y position
 
                 var progress = getMax() - (int) (getMax() * event.getY() / getHeight());
-                setProgress(progress);
+                super.setProgress(progress);
                 // Re-runs the size logic so the thumb redraws at the new position.
                 onSizeChanged(getWidth(), getHeight(), 0, 0);
                 if (changeListener != null) {
-                    changeListener.onProgressChanged(this, progress, true);
+                    changeListener.onProgressChanged(this, getProgress(), true);
                 }
 
                 break;
@@ -105,8 +105,7 @@ public class VerticalSeekBar extends AppCompatSeekBar {
 
     @Override
     public synchronized void setProgress(int progress) {
-        // Negative values, such as a touch below the view, are clamped to 0; the listener still
-        // receives the unclamped value.
+        // Negative values are clamped to 0; the listener receives the clamped value.
         if (progress >= 0) {
             super.setProgress(progress);
         } else {
@@ -114,7 +113,7 @@ public class VerticalSeekBar extends AppCompatSeekBar {
         }
         onSizeChanged(width, height, oldWidth, oldHeight);
         if (changeListener != null) {
-            changeListener.onProgressChanged(this, progress, false);
+            changeListener.onProgressChanged(this, getProgress(), false);
         }
     }
 

@@ -74,6 +74,11 @@ public class EqualizerTabTest {
         Screens.touch(slider, MotionEvent.ACTION_UP, 0, slider.getHeight() / 4f);
         assertEquals(75, slider.getProgress());
         assertEquals(25, Screens.preferences().getInt("eq_band_2", 99));
+
+        // Past the top edge the bar stops at its maximum, and so does the stored level.
+        Screens.touch(slider, MotionEvent.ACTION_MOVE, 0, -slider.getHeight() / 10f);
+        assertEquals(100, slider.getProgress());
+        assertEquals(50, Screens.preferences().getInt("eq_band_2", 99));
     }
 
     @Test
