@@ -113,6 +113,7 @@ public class EqualizerFragment extends Fragment {
     }
 
     private void setupPresets() {
+        presetNames.clear();
         presetNames.add(getString(R.string.none));
         presetNames.add(getString(R.string.jazz));
         presetNames.add(getString(R.string.pop));
@@ -183,6 +184,7 @@ public class EqualizerFragment extends Fragment {
 
     private void setupBandSliders() {
         LinearLayout bandLayout = requireView().findViewById(R.id.band_sliders);
+        bandSliders.clear();
         for (int frequency : eqBandFrequencies) {
             View sliderView = getLayoutInflater()
                     .inflate(R.layout.equalizer_band, bandLayout, false);
@@ -192,7 +194,7 @@ public class EqualizerFragment extends Fragment {
                     .findViewById(R.id.seek_bar);
             // Slider range 0..100 maps to a stored band level of -50..50
             slider.setMax(100);
-            slider.setProgress(BoosterHelper.getEqBandLevel(getActivity(), bandSliders.indexOf(slider)) + 50);
+            slider.setProgress(BoosterHelper.getEqBandLevel(getActivity(), bandSliders.size()) + 50);
             slider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -8,6 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -79,6 +82,19 @@ public class EqualizerTabTest {
         Screens.touch(slider, MotionEvent.ACTION_MOVE, 0, -slider.getHeight() / 10f);
         assertEquals(100, slider.getProgress());
         assertEquals(50, Screens.preferences().getInt("eq_band_2", 99));
+    }
+
+    @Test
+    public void aRecreatedViewStoresEachSliderUnderItsOwnBand() {
+        FragmentManager fragments = main.get().getSupportFragmentManager();
+        Fragment equalizer = fragments.findFragmentByTag("f1");
+        fragments.beginTransaction().detach(equalizer).commitNow();
+        fragments.beginTransaction().attach(equalizer).commitNow();
+
+        LinearLayout bands = equalizer.requireView().findViewById(R.id.band_sliders);
+        ((VerticalSeekBar) bands.getChildAt(1).findViewById(R.id.seek_bar)).setProgress(40);
+        assertEquals(-10, Screens.preferences().getInt("eq_band_1", 99));
+        assertFalse(Screens.preferences().contains("eq_band_6"));
     }
 
     @Test
