@@ -27,10 +27,8 @@ public class TiledDrawable extends TintedDrawable
 
         final ColorFilter colorFilter = resolveColorFilter();
 
-        if (colorFilter != null)
-        {
-            innerDrawable.setColorFilter(colorFilter);
-        }
+        // A null filter clears the one set before, so a removed tint is not drawn.
+        innerDrawable.setColorFilter(colorFilter);
 
         final int drawableHeight = innerDrawable.getIntrinsicHeight();
         // Height 48 with an intrinsic height of 24 gives scale 2, so a width of 200 covers 100

@@ -150,7 +150,9 @@ public class BoosterService extends Service {
 
                 dynamicsProcessing.setPostEqAllChannelsTo(eqBands);
                 dynamicsProcessing.setEnabled(true);
-            } catch (RuntimeException ignored) {
+            } catch (RuntimeException e) {
+                // A half-configured effect is released, so the field is null as below assumes.
+                releaseEffects();
             }
         } else {
             loudnessEnhancer = new LoudnessEnhancer(sessionId);
