@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class StatusException extends java.lang.Exception
+public abstract class StatusException extends Exception
 {
     @NonNull
     protected final Status status;

@@ -64,21 +64,20 @@ public class BassBoostFragment extends Fragment
 
     private void onMusicToggled(CompoundButton compoundButton, final boolean b)
     {
-        // Stream 3 is AudioManager.STREAM_MUSIC. Either toggle direction sets maximum volume, and
-        // flag 0 shows no system UI.
-        audioManager.setStreamVolume(3, audioManager.getStreamMaxVolume(3), 0);
+        // Either toggle direction sets maximum volume, and flag 0 shows no system UI.
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
     }
 
     private void onAlarmToggled(CompoundButton compoundButton, final boolean b)
     {
-        // Stream 4 is AudioManager.STREAM_ALARM, set to maximum on any toggle.
-        audioManager.setStreamVolume(4, audioManager.getStreamMaxVolume(4), 0);
+        // Set to maximum on any toggle.
+        audioManager.setStreamVolume(AudioManager.STREAM_ALARM, audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
     }
 
     private void onCallToggled(CompoundButton compoundButton, final boolean b)
     {
-        // Stream 0 is AudioManager.STREAM_VOICE_CALL, set to maximum on any toggle.
-        audioManager.setStreamVolume(0, audioManager.getStreamMaxVolume(0), 0);
+        // Set to maximum on any toggle.
+        audioManager.setStreamVolume(AudioManager.STREAM_VOICE_CALL, audioManager.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL), 0);
     }
 
     /**
@@ -155,7 +154,7 @@ public class BassBoostFragment extends Fragment
             public void onProgressChanged(SeekBar seekBar, final int progress, final boolean b)
             {
                 // Maps the percent back and truncates: 46% of 15 is 6.9, which becomes 6.
-                final float volume = progress / 100.0f * audioManager.getStreamMaxVolume(3);
+                final float volume = progress / 100.0f * audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
                 // setStreamVolume can throw SecurityException; the label then keeps its old value.
                 // Only the user's move sets it: onResume's setProgress shows the volume as is.
@@ -163,7 +162,7 @@ public class BassBoostFragment extends Fragment
                 {
                     if (b)
                     {
-                        audioManager.setStreamVolume(3, (int) volume, 0);
+                        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) volume, 0);
                     }
                     binding.volumeLabel.setText(progress + "%");
                 }
@@ -188,11 +187,10 @@ public class BassBoostFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
     {
-        BassBoostBinding inflated = BassBoostBinding.inflate(layoutInflater, viewGroup, false);
         // Stored here because onViewCreated reads binding.
-        binding = inflated;
+        binding = BassBoostBinding.inflate(layoutInflater, viewGroup, false);
 
-        return inflated.getRoot();
+        return binding.getRoot();
 
     }
 }

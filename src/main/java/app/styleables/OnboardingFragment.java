@@ -30,9 +30,8 @@ public final class OnboardingFragment extends Fragment
 
         if (context != null)
         {
-            // Mode 0 is Context.MODE_PRIVATE. The file name and key must match wherever
-            // "KEY_SHOWN" is read.
-            SharedPreferences preferences = context.getSharedPreferences("preferences", 0);
+            // The file name and key must match wherever "KEY_SHOWN" is read.
+            SharedPreferences preferences = context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
 
             if (preferences != null)
             {
@@ -70,7 +69,6 @@ public final class OnboardingFragment extends Fragment
         binding = inflated;
         if (inflated == null) {
             Checks.throwUninitialized("binding");
-            inflated = null;
         }
         RelativeLayout root = inflated.getRoot();
         Checks.checkExpression(root, "binding.root");
@@ -82,13 +80,11 @@ public final class OnboardingFragment extends Fragment
         Checks.checkParameter(view, "view");
         super.onViewCreated(view, bundle);
         OnboardingBinding current = binding;
-        OnboardingFragment fragment = this;
         if (current == null) {
             Checks.throwUninitialized("binding");
-            current = null;
         }
 
         // The lambda captures the fragment so the static handler can reach it.
-        current.button.setOnClickListener(clickedView -> onDismissClicked(fragment, clickedView));
+        current.button.setOnClickListener(clickedView -> onDismissClicked(this, clickedView));
     }
 }

@@ -40,7 +40,7 @@ public abstract class ObjectUtils
     public static final class StringHelper
     {
         private final Object instance;
-        private final List values;
+        private final List<String> values;
 
         StringHelper(Object object)
         {
@@ -71,7 +71,7 @@ public abstract class ObjectUtils
 
             for (int i = 0; i < size; i++)
             {
-                builder.append((String) values.get(i));
+                builder.append(values.get(i));
 
                 if (i < size - 1)
                 {

@@ -30,7 +30,7 @@ public abstract class BoosterHelper {
     }
 
     private static SharedPreferences getPreferences(Context context) {
-        return context.getSharedPreferences("preferences", 0);
+        return context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
     }
 
     /**

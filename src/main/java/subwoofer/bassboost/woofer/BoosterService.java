@@ -125,12 +125,11 @@ public class BoosterService extends Service {
 
                 // The post-EQ is configured with as many bands as the Eq set below; the default
                 // six left the effect's config at odds with the five bands set (getConfig threw).
-                var dynProcessing = new DynamicsProcessing(0, sessionId, new DynamicsProcessing.Config.Builder(
+                dynamicsProcessing = new DynamicsProcessing(0, sessionId, new DynamicsProcessing.Config.Builder(
                         DynamicsProcessing.VARIANT_FAVOR_FREQUENCY_RESOLUTION, 2, true, 6, true, 6, true, bandCount, true).build());
-                dynamicsProcessing = dynProcessing;
                 // Kept disabled while the bands are configured, then enabled once the post-EQ is
                 // set.
-                dynProcessing.setEnabled(false);
+                dynamicsProcessing.setEnabled(false);
 
                 var eqBands = new DynamicsProcessing.Eq(
                         true,

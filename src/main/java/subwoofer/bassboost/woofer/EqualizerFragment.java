@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -46,9 +45,6 @@ public class EqualizerFragment extends Fragment {
     private Vibrator vibrator;
 
     private void setupKnobs() {
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        params.addRule(RelativeLayout.CENTER_IN_PARENT);
-
         // The knob shows twice the stored bass. The default 25 shows as 50.
         bassKnob.setCurrentProgress(BoosterHelper.getBass(getActivity()) * 2);
         bassKnob.setSeekBarChangeListener(new CircularSeekBar.OnSeekBarChangeListener() {

@@ -53,7 +53,7 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     public void setupToolbar() {
-        var toolbar = (Toolbar) findViewById(R.id.fragment_detail_toolbar);
+        Toolbar toolbar = findViewById(R.id.fragment_detail_toolbar);
         // Returns early if the layout has no toolbar, so the action bar calls below never run on a
         // null bar.
         if (toolbar == null) return;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import databinding.ActivityStartingBinding;
 
 public final class StartingActivity extends AppCompatActivity {
-    public static final StartingActivity.Companion Companion = new StartingActivity.Companion();
+    public static final Companion Companion = new Companion();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public final class StartingActivity extends AppCompatActivity {
          * onboarding again.
          */
         public final void launchIfFirstRun(Context context) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("preferences", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
             if (!sharedPreferences.contains("KEY_SHOWN")) {
                 context.startActivity(new Intent(context, StartingActivity.class));
             }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.widget.SeekBar;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 
@@ -19,7 +18,7 @@ public class VerticalSeekBar extends AppCompatSeekBar {
     protected int oldWidth;
     protected int oldHeight;
 
-    protected android.widget.SeekBar.OnSeekBarChangeListener changeListener;
+    protected OnSeekBarChangeListener changeListener;
 
     public VerticalSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -95,12 +94,8 @@ public class VerticalSeekBar extends AppCompatSeekBar {
     }
 
     @Override
-    public synchronized void setOnSeekBarChangeListener(
-            android.widget
-                    .SeekBar
-                    .OnSeekBarChangeListener l
-    ) {
-        changeListener = l;
+    public synchronized void setOnSeekBarChangeListener(OnSeekBarChangeListener listener) {
+        changeListener = listener;
     }
 
     @Override
