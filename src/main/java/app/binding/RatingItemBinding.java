@@ -39,14 +39,14 @@ public final class RatingItemBinding
     @NonNull
     public final LinearLayout rootView;
 
-    public RatingItemBinding(@NonNull LinearLayout view, AppCompatButton button, ImageView iconView, AndRatingBar input, TextView title, TextView textView)
+    public RatingItemBinding(@NonNull LinearLayout view, AppCompatButton button, ImageView iconView, AndRatingBar ratingBar, TextView title, TextView subtitleView)
     {
         rootView = view;
         actionButton = button;
         this.iconView = iconView;
-        ratingBar = input;
+        this.ratingBar = ratingBar;
         titleView = title;
-        subtitleView = textView;
+        this.subtitleView = subtitleView;
     }
 
     @NonNull
@@ -80,12 +80,12 @@ public final class RatingItemBinding
                     {
                         id = ViewIds.subtitleViewId;
 
-                        final TextView textView = (TextView) ViewLookup.findChild(view, id);
+                        final TextView subtitleView = (TextView) ViewLookup.findChild(view, id);
 
-                        if (textView != null)
+                        if (subtitleView != null)
                         {
                             // This cast fails if the root view is not a LinearLayout.
-                            return new RatingItemBinding((LinearLayout) view, button, iconView, ratingBar, titleView, textView);
+                            return new RatingItemBinding((LinearLayout) view, button, iconView, ratingBar, titleView, subtitleView);
                         }
                     }
                 }
@@ -106,16 +106,16 @@ public final class RatingItemBinding
     }
 
     @NonNull
-    public static RatingItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup group, boolean inflate)
+    public static RatingItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
     {
         // Always inflated detached; attaching happens below, so the returned view is the layout
         // root.
-        final View view = inflater.inflate(LayoutIds.layoutResource, group, false);
+        final View view = inflater.inflate(LayoutIds.layoutResource, parent, false);
 
-        // group must be non-null when inflate is true.
-        if (inflate)
+        // parent must be non-null when attachToParent is true.
+        if (attachToParent)
         {
-            group.addView(view);
+            parent.addView(view);
         }
 
         return bind(view);

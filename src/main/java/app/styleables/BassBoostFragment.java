@@ -40,11 +40,11 @@ public class BassBoostFragment extends Fragment
     /**
      * Starts or stops the booster to match the switch, then restyles the label and card.
      */
-    private void onBoostChanged(CompoundButton compoundButton, final boolean b)
+    private void onBoostChanged(CompoundButton compoundButton, final boolean isChecked)
     {
-        Toast.makeText(getContext(), b ? "Boost is ON!" : "Boost is OFF!", Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), isChecked ? "Boost is ON!" : "Boost is OFF!", Toast.LENGTH_LONG).show();
 
-        if (b)
+        if (isChecked)
         {
             BoosterHelper.startBooster(getActivity());
             boostLabel.setText(2131886256);
@@ -57,24 +57,24 @@ public class BassBoostFragment extends Fragment
         }
 
         BoosterHelper.stopBooster(getContext());
-            boostLabel.setText(2131886257);
-            binding.card.setCardBackgroundColor(Color.parseColor("#2A2C33"));
-            binding.card.setStrokeColor(Color.parseColor("#2A2C33"));
+        boostLabel.setText(2131886257);
+        binding.card.setCardBackgroundColor(Color.parseColor("#2A2C33"));
+        binding.card.setStrokeColor(Color.parseColor("#2A2C33"));
     }
 
-    private void onMusicToggled(CompoundButton compoundButton, final boolean b)
+    private void onMusicToggled(CompoundButton compoundButton, final boolean isChecked)
     {
         // Either toggle direction sets maximum volume, and flag 0 shows no system UI.
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
     }
 
-    private void onAlarmToggled(CompoundButton compoundButton, final boolean b)
+    private void onAlarmToggled(CompoundButton compoundButton, final boolean isChecked)
     {
         // Set to maximum on any toggle.
         audioManager.setStreamVolume(AudioManager.STREAM_ALARM, audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
     }
 
-    private void onCallToggled(CompoundButton compoundButton, final boolean b)
+    private void onCallToggled(CompoundButton compoundButton, final boolean isChecked)
     {
         // Set to maximum on any toggle.
         audioManager.setStreamVolume(AudioManager.STREAM_VOICE_CALL, audioManager.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL), 0);
@@ -84,14 +84,14 @@ public class BassBoostFragment extends Fragment
      * Dial progress runs 0..400 and is stored at one tenth, so 400 becomes 40. Integer division
      * drops the rest, so 255 becomes 25.
      */
-    private void onCrollerChanged(final int bass)
+    private void onCrollerChanged(final int progress)
     {
         // Vibrates 50 ms on every progress change.
         vibrator.vibrate(50L);
 
-        BoosterHelper.setLoudness(getActivity(), bass / 10);
+        BoosterHelper.setLoudness(getActivity(), progress / 10);
 
-        final float level = bass;
+        final float level = progress;
 
         // 0.675 degrees per step, so the maximum of 400 turns the dial 270 degrees.
         binding.dial.setRotation(0.675F * level);
@@ -144,14 +144,14 @@ public class BassBoostFragment extends Fragment
         audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
         croller = view.findViewById(R.id.bass_croller);
         setupCroller();
-        boostSwitch.setOnCheckedChangeListener((button, b) -> onBoostChanged(button, b));
-        musicSwitch.setOnCheckedChangeListener((button, b) -> onMusicToggled(button, b));
-        alarmSwitch.setOnCheckedChangeListener((button, b) -> onAlarmToggled(button, b));
-        callSwitch.setOnCheckedChangeListener((button, b) -> onCallToggled(button, b));
+        boostSwitch.setOnCheckedChangeListener((button, isChecked) -> onBoostChanged(button, isChecked));
+        musicSwitch.setOnCheckedChangeListener((button, isChecked) -> onMusicToggled(button, isChecked));
+        alarmSwitch.setOnCheckedChangeListener((button, isChecked) -> onAlarmToggled(button, isChecked));
+        callSwitch.setOnCheckedChangeListener((button, isChecked) -> onCallToggled(button, isChecked));
         binding.volumeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener()
         {
             @Override
-            public void onProgressChanged(SeekBar seekBar, final int progress, final boolean b)
+            public void onProgressChanged(SeekBar seekBar, final int progress, final boolean fromUser)
             {
                 // Maps the percent back and truncates: 46% of 15 is 6.9, which becomes 6.
                 final float volume = progress / 100.0f * audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -160,7 +160,7 @@ public class BassBoostFragment extends Fragment
                 // Only the user's move sets it: onResume's setProgress shows the volume as is.
                 try
                 {
-                    if (b)
+                    if (fromUser)
                     {
                         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) volume, 0);
                     }

@@ -53,10 +53,10 @@ public abstract class ObjectUtils
         /**
          * key must be non-null; a null value is printed as "null".
          */
-        public StringHelper add(String keyword, Object value)
+        public StringHelper add(String key, Object value)
         {
-            Guards.notNull(keyword);
-            values.add(keyword + "=" + value);
+            Guards.notNull(key);
+            values.add(key + "=" + value);
 
             return this;
         }

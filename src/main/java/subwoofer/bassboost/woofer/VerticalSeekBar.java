@@ -8,8 +8,8 @@ import android.view.MotionEvent;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 /**
- * This class provides a vertical SeekBar. Its reversed to keep the thumb up when progress
- * increseases and to keep the usual side definietions (like left and right padding etc)
+ * This class provides a vertical SeekBar. It's reversed to keep the thumb up when progress
+ * increases and to keep the usual side definitions (like left and right padding etc)
  */
 public class VerticalSeekBar extends AppCompatSeekBar {
 
