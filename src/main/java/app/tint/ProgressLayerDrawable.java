@@ -47,9 +47,9 @@ public class ProgressLayerDrawable extends LayerDrawable
         final TiledDrawable secondary   = findLayer(android.R.id.secondaryProgress);
         final TiledDrawable progress    = findLayer(android.R.id.progress);
 
-        background.setSpacing(factory.getSize());
-        secondary.setSpacing(factory.getSize());
-        progress.setSpacing(factory.getSize());
+        background.setTileCount(factory.getTileCount());
+        secondary.setTileCount(factory.getTileCount());
+        progress.setTileCount(factory.getTileCount());
 
         // A null tint leaves the tint set by the factory in place.
         if (factory.getBackgroundTint() != null)
@@ -76,10 +76,10 @@ public class ProgressLayerDrawable extends LayerDrawable
         return (float) drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight();
     }
 
-    public void setSpacing(int spacing)
+    public void setTileCount(int tileCount)
     {
-        findLayer(android.R.id.background).setSpacing(spacing);
-        findLayer(android.R.id.secondaryProgress).setSpacing(spacing);
-        findLayer(android.R.id.progress).setSpacing(spacing);
+        findLayer(android.R.id.background).setTileCount(tileCount);
+        findLayer(android.R.id.secondaryProgress).setTileCount(tileCount);
+        findLayer(android.R.id.progress).setTileCount(tileCount);
     }
 }

@@ -13,7 +13,7 @@ public class TiledDrawable extends TintedDrawable
     /**
      * A negative value tiles edge to edge; otherwise it is the number of copies to place.
      */
-    private int spacing = -1;
+    private int tileCount = -1;
 
     public TiledDrawable(Drawable wrappedDrawable)
     {
@@ -39,7 +39,7 @@ public class TiledDrawable extends TintedDrawable
 
         final float scaledWidth = width / scale;
 
-        if (spacing < 0)
+        if (tileCount < 0)
         {
             final int drawableWidth = innerDrawable.getIntrinsicWidth();
 
@@ -52,14 +52,14 @@ public class TiledDrawable extends TintedDrawable
         }
         else
         {
-            // Each copy is centered in an equal slot. For 100 units and spacing 4, slots are 25
+            // Each copy is centered in an equal slot. For 100 units and tileCount 4, slots are 25
             // wide, with centers at 12.5, 37.5, 62.5 and 87.5.
-            final float actualSpacing = scaledWidth / spacing;
+            final float slotWidth = scaledWidth / tileCount;
 
-            for (int i = 0; i < spacing; i++)
+            for (int i = 0; i < tileCount; i++)
             {
                 final int drawableWidth     = innerDrawable.getIntrinsicWidth();
-                final float horizontalCenter = actualSpacing * (i + 0.5f);
+                final float horizontalCenter = slotWidth * (i + 0.5f);
                 final float left = horizontalCenter - drawableWidth / 2f;
                 final float right = horizontalCenter + drawableWidth / 2f;
 
@@ -74,9 +74,9 @@ public class TiledDrawable extends TintedDrawable
         return innerDrawable;
     }
 
-    public void setSpacing(int value)
+    public void setTileCount(int value)
     {
-        spacing = value;
+        tileCount = value;
 
         invalidateSelf();
     }

@@ -22,23 +22,23 @@ public class TrackDrawableFactory
 {
     private Context context;
     private boolean animated;
-    private int gap;
-    private int radius;
-    private int size;
+    private int backgroundDrawableId;
+    private int progressDrawableId;
+    private int tileCount;
     private ColorStateList backgroundTint;
     private ColorStateList progressTint;
     private ColorStateList secondaryTint;
 
     /**
-     * gap and radius are drawable ids passed to Drawables.get; size later becomes the spacing of
+     * The two drawable ids are passed to Drawables.get; tileCount later becomes the tile count of
      * every layer.
      */
-    public TrackDrawableFactory(Context context, int size, @DrawableRes int gap, @DrawableRes int radius, ColorStateList backgroundTint, ColorStateList secondaryTint, ColorStateList progressTint, boolean animated)
+    public TrackDrawableFactory(Context context, int tileCount, @DrawableRes int backgroundDrawableId, @DrawableRes int progressDrawableId, ColorStateList backgroundTint, ColorStateList secondaryTint, ColorStateList progressTint, boolean animated)
     {
         this.context = context;
-        this.size = size;
-        this.radius = radius;
-        this.gap = gap;
+        this.tileCount = tileCount;
+        this.progressDrawableId = progressDrawableId;
+        this.backgroundDrawableId = backgroundDrawableId;
         this.animated = animated;
 
         this.backgroundTint = backgroundTint;
@@ -46,28 +46,28 @@ public class TrackDrawableFactory
         this.progressTint = progressTint;
     }
 
-    private Drawable createTrackClip(int progress, int trackAttr, boolean animated)
+    private Drawable createTintedClip(int drawableId, int colorAttr, boolean animated)
     {
         // The clip reveals the tile from the left edge, and its level sets how much is shown.
-        return new ClipDrawable(createTinted(progress, trackAttr, animated), Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        return new ClipDrawable(createTinted(drawableId, colorAttr, animated), Gravity.LEFT, ClipDrawable.HORIZONTAL);
     }
 
-    private Drawable createProgressClip(int progress, int color)
+    private Drawable createProgressClip(int drawableId, int color)
     {
-        return new ClipDrawable(createTileDrawable(progress, color), Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        return new ClipDrawable(createTileDrawable(drawableId, color), Gravity.LEFT, ClipDrawable.HORIZONTAL);
     }
 
-    private Drawable createTinted(int progress, int attr, boolean animated)
+    private Drawable createTinted(int drawableId, int attr, boolean animated)
     {
         // When animated, the theme color is skipped and white means no tint.
         final int color = !animated ? resolveThemeColor(attr) : Color.WHITE;
 
-        return createTileDrawable(progress, color);
+        return createTileDrawable(drawableId, color);
     }
 
-    private Drawable createTileDrawable(int progress, int color)
+    private Drawable createTileDrawable(int drawableId, int color)
     {
-        final TiledDrawable drawable = new TiledDrawable(Drawables.get(context, progress));
+        final TiledDrawable drawable = new TiledDrawable(Drawables.get(context, drawableId));
 
         // Mutate so the tint does not affect other users of the same drawable
         drawable.mutate();
@@ -110,9 +110,9 @@ public class TrackDrawableFactory
         // tinted transparent, not white, so it stays invisible unless a secondary tint replaces
         // it.
         return new Drawable[] {
-                createTinted(gap, AttrIds.trackColorAttr, animated),
-                createProgressClip(radius, Color.TRANSPARENT),
-                createTrackClip(radius, AttrIds.progressColorAttr, animated)
+                createTinted(backgroundDrawableId, AttrIds.trackColorAttr, animated),
+                createProgressClip(progressDrawableId, Color.TRANSPARENT),
+                createTintedClip(progressDrawableId, AttrIds.progressColorAttr, animated)
         };
     }
 
@@ -128,8 +128,8 @@ public class TrackDrawableFactory
         return progressTint;
     }
 
-    public int getSize()
+    public int getTileCount()
     {
-        return size;
+        return tileCount;
     }
 }
